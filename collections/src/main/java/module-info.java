@@ -1,0 +1,3 @@
+module software.dratevex.collections {
+    exports software.dratevex.collections.keyValue;
+}

@@ -1,0 +1,3 @@
+module software.dratevex.strings {
+    exports software.dratevex.strings;
+}
